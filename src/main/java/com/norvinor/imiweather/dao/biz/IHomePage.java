@@ -1,0 +1,19 @@
+package com.norvinor.imiweather.dao.biz;
+
+import java.util.ArrayList;
+
+/**
+ * Persists the list of image URLs for the home page.
+ */
+public interface IHomePage {
+
+	void insertHomePageData(ArrayList<String> datas);
+
+	ArrayList<String> getHomePageData();
+
+	/**
+	 * Returns the number of rows deleted.
+	 */
+	int clearData();
+
+}
