@@ -128,7 +128,7 @@ public class MyApplication extends Application {
 			SPUtil.storeFirstLauncherTime(mContext, System.currentTimeMillis());
 		}
 
-		JsonObjectRequest myReq = new JsonObjectRequest(Method.POST, "http://ads.example/app/get_ad_screen", pas, successListener(mContext),
+		JsonObjectRequest myReq = new JsonObjectRequest(Method.POST, "http://ads.example/app/get_ad_screen", new JSONObject(pas), successListener(mContext),
 				errorListener());
 		queue.add(myReq);
 	}

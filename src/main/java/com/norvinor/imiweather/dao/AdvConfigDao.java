@@ -33,17 +33,17 @@ public class AdvConfigDao {
 	}
 
 	/**
-	 * When the table is empty, a default AdvConfig is returned with no fields set from the
-	 * database.
+	 * When the table is empty, null is returned.
 	 */
 	public AdvConfig getConfig() {
-		AdvConfig config = new AdvConfig();
+		AdvConfig config = null;
 		db = helper.getReadableDatabase();
 		Cursor c = db.query("advconfig", null, null, null, null,
 				null, null);
 		// Only the first row is read, because insertConfig keeps at most one row.
 		boolean isSuccess = c.moveToFirst();
 		if (isSuccess) {
+			config = new AdvConfig();
 			config.setShow(c.getInt(c.getColumnIndex("show")));
 			config.setTimely(c.getInt(c.getColumnIndex("timely")));
 			config.setWhitelist(c.getString(c
