@@ -17,13 +17,8 @@ public class ImageCach {
 	 * 读取地址上的图片, 读不到时为 null
 	 */
 	public static Bitmap cachBitmap(URL url) {
-		try {
-			InputStream is = url.openStream();
-			try {
-				return BitmapFactory.decodeStream(is);
-			} finally {
-				is.close();
-			}
+		try (InputStream is = url.openStream()) {
+			return BitmapFactory.decodeStream(is);
 		} catch (IOException e) {
 			e.printStackTrace();
 			return null;
