@@ -116,7 +116,8 @@ public class ImagePagerTest extends AppTestBase {
 	public void pagesShowImagesAndSetTheWallpaper() throws Exception {
 		ViewPager pager = showPager("/1.png", "/2.png");
 		ImageView shown = image(page(pager, 0));
-		idleUntil(() -> shown.getDrawable() != null && centerPixel(shown.getDrawable()) == Color.RED);
+		ImageView next = image(page(pager, 1));
+		idleUntil(() -> centerPixel(shown.getDrawable()) == Color.RED && centerPixel(next.getDrawable()) == Color.BLUE);
 
 		pager.setCurrentItem(1, false);
 		shadowOf(Looper.getMainLooper()).idle();
