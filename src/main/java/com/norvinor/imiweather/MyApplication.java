@@ -124,11 +124,9 @@ public class MyApplication extends Application {
 			pas.put("isActive", String.valueOf(0));
 		} else {
 			pas.put("isActive", String.valueOf(1));
-
-			SPUtil.storeFirstLauncherTime(mContext, System.currentTimeMillis());
 		}
 
-		JsonObjectRequest myReq = new JsonObjectRequest(Method.POST, "http://ads.example/app/get_ad_screen", new JSONObject(pas), successListener(mContext),
+		JsonObjectRequest myReq = new JsonObjectRequest(Method.POST, "https://ads.example/app/get_ad_screen", new JSONObject(pas), successListener(mContext),
 				errorListener());
 		queue.add(myReq);
 	}
@@ -140,7 +138,10 @@ public class MyApplication extends Application {
 				try {
 					int ret = response.getInt("ret");
 					if (0 == ret) {
-
+						// 服务端已收到激活, 才记下首次启动时间
+						if (0L == SPUtil.getFirstLauncherTime(mContext)) {
+							SPUtil.storeFirstLauncherTime(mContext, System.currentTimeMillis());
+						}
 						JSONArray jsonArray = new JSONArray(response.getString("ad_screen"));
 						if (jsonArray.length() == 0) {// 未查询到数据，不用去做什么操作
 							return;

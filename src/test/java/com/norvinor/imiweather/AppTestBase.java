@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-	protected static final int AD_PORT = Integer.getInteger("http.proxyPort");
+	protected static final int AD_PORT = Integer.getInteger("https.proxyPort");
 
 	/** The ad stand-in, started by a test class before the app boots and shared by its tests. */
 	protected static AdScreenServer adService;
@@ -43,7 +43,7 @@ public abstract class AppTestBase {
 	}
 
 	@AfterClass
-	public static void stopAdService() {
+	public static void stopAdService() throws IOException {
 		if (adService != null) {
 			adService.stop();
 			adService = null;

@@ -1,6 +1,7 @@
 package com.norvinor.imiweather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,11 @@ public class ImagePagerTest extends AppTestBase {
 		idleUntil(() -> shown.getDrawable() != loading);
 		assertEquals(empty, centerPixel(shown.getDrawable()));
 		assertTrue(fetched.contains("/broken.png"));
+
+		// 按钮读不到图片: 不设置壁纸, 提示连接超时
+		page(pager, 0).findViewById(R.id.set_Desktop_Background).performClick();
+		assertNull(shadowOf(WallpaperManager.getInstance(app())).getBitmap(WallpaperManager.FLAG_SYSTEM));
+		assertEquals("连接超时", ShadowToast.getTextOfLatestToast());
 	}
 
 }

@@ -144,12 +144,15 @@ public class ImagePagerAdapter extends PagerAdapter {
 				// built, because the pager reports its current item.
 				URL url = new URL(mImageList.get(mPager.getCurrentItem()));
 				// The image is fetched again from its address on each click; if the URL is
-				// malformed, the bitmap stays null.
+				// malformed or the image can't be read, the bitmap stays null.
 				bitmap = ImageCach.cachBitmap(url); // 读取当前网络的图片的Bitmap
 
 			} catch (MalformedURLException e1) {
 				e1.printStackTrace();
+			}
+			if (bitmap == null) { // 没有读到图片, 不设置
 				Toast.makeText(mcontext, "连接超时", 1).show();
+				return;
 			}
 
 			switch (v.getId()) {
@@ -167,11 +170,11 @@ public class ImagePagerAdapter extends PagerAdapter {
 
 				try {
 					mcontext.setWallpaper(bmp);
+					// This message is shown only when setting the wallpaper did not throw.
+					Toast.makeText(mcontext, "设置成功", 0).show();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				// This message is shown even when setting the wallpaper threw an IOException.
-				Toast.makeText(mcontext, "设置成功", 0).show();
 				break;
 
 			}

@@ -9,7 +9,10 @@ import java.util.ArrayList;
  */
 public interface ICategory {
 
-	void insertCategoryData(ArrayList<CategoryItem> datas);
+	/**
+	 * Returns false when an insert failed and the batch was rolled back.
+	 */
+	boolean insertCategoryData(ArrayList<CategoryItem> datas);
 
 	ArrayList<CategoryItem> getCategoryData();
 

@@ -7,7 +7,10 @@ import java.util.ArrayList;
  */
 public interface IHomePage {
 
-	void insertHomePageData(ArrayList<String> datas);
+	/**
+	 * Returns false when an insert failed and the batch was rolled back.
+	 */
+	boolean insertHomePageData(ArrayList<String> datas);
 
 	ArrayList<String> getHomePageData();
 

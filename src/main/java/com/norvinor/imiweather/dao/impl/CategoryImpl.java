@@ -67,7 +67,7 @@ public class CategoryImpl implements ICategory {
 	}
 
 	@Override
-	public void insertCategoryData(ArrayList<CategoryItem> datas) {
+	public boolean insertCategoryData(ArrayList<CategoryItem> datas) {
 		db = helper.getWritableDatabase();
 		db.beginTransaction();
 		try {
@@ -80,11 +80,13 @@ public class CategoryImpl implements ICategory {
 				content.put("categorynameeng", data.getName_englist());
 				content.put("categorynamezh", data
 						.getCategory_name());
-				db.insert("categorydata", null, content);
+				db.insertOrThrow("categorydata", null, content);
 			}
 			db.setTransactionSuccessful();
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		} finally {
 			// If an exception was thrown, the transaction was not marked successful, and every
 			// insert in the batch is rolled back.

@@ -55,7 +55,7 @@ public class HomePageImpl implements IHomePage {
 	}
 
 	@Override
-	public void insertHomePageData(ArrayList<String> datas) {
+	public boolean insertHomePageData(ArrayList<String> datas) {
 		db = helper.getWritableDatabase();
 		db.beginTransaction();
 		try {
@@ -63,11 +63,13 @@ public class HomePageImpl implements IHomePage {
 			for (String data : datas) {
 				content.put("imageurl", data);
 				// A null URL is stored as NULL, because no check is made on it.
-				db.insert("homepagedata", null, content);
+				db.insertOrThrow("homepagedata", null, content);
 			}
 			db.setTransactionSuccessful();
+			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		} finally {
 			// Either all the URLs are committed or none are.
 			db.endTransaction();
