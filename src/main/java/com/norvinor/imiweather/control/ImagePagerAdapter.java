@@ -151,7 +151,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 				e1.printStackTrace();
 			}
 			if (bitmap == null) { // 没有读到图片, 不设置
-				Toast.makeText(mcontext, "连接超时", 1).show();
+				Toast.makeText(mcontext, "连接超时", Toast.LENGTH_LONG).show();
 				return;
 			}
 
@@ -171,7 +171,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 				try {
 					mcontext.setWallpaper(bmp);
 					// This message is shown only when setting the wallpaper did not throw.
-					Toast.makeText(mcontext, "设置成功", 0).show();
+					Toast.makeText(mcontext, "设置成功", Toast.LENGTH_SHORT).show();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
