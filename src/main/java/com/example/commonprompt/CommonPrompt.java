@@ -41,14 +41,14 @@ public class CommonPrompt {
 	{
 		if (null != context)
 		{
-			Toast.makeText(context, prompt, Toast.LENGTH_LONG).show();;
+			Toast.makeText(context, prompt, Toast.LENGTH_LONG).show();
 		}
 	}
 	public static void promptShort(Context context ,String prompt)
 	{
 		if (null != context)
 		{
-			Toast.makeText(context, prompt, Toast.LENGTH_SHORT).show();;
+			Toast.makeText(context, prompt, Toast.LENGTH_SHORT).show();
 			
 		}
 	}

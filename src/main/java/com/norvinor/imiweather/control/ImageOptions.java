@@ -23,7 +23,6 @@ public class ImageOptions {
 		option.inJustDecodeBounds = false;
 		option.inInputShareable = true;
 		option.inPurgeable = true;
-		option.inInputShareable = true;
 
 		// A sample size of 8 decodes one pixel in eight per side, so a 1600x1200 image becomes
 		// 200x150.
